@@ -64,9 +64,9 @@ public class core__init {
 
     public static void __init0() {
         // Switching into the namespace first makes the following steps define their vars there.
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) Symbol.intern((String) null, "metabase.analytics.core"));
-        const__2 = ((AFn) Symbol.intern((String) null, "clojure.core"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "metabase.analytics.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable without wrapping it
