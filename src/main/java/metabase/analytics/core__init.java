@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static Var const__0;
     public static AFn const__1;
@@ -34,8 +32,8 @@ public class core__init {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             ((IFn) new core$loading__6812__auto____67518()).invoke();
             // Register the namespace unless it is clojure.core itself
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__67520());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new core$fn__67520());
             }
             ((IFn) new core$fn__67522()).invoke();
             ((IFn) new core$fn__67525()).invoke();
